@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item
+
+open class Item(properties: Properties) {
+    class Properties
+}
