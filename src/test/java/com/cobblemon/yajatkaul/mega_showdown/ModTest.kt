@@ -8,7 +8,7 @@ import net.minecraft.class_9129
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
-class JobsTest {
+class ModTest {
     @Test
     fun effectsCodecReadsBackWhatItWrites() {
         val buf = class_9129()
